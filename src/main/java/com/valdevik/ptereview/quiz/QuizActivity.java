@@ -76,6 +76,8 @@ public class QuizActivity extends Activity {
         });
 
         // Shuffle the questions
+        // A review leaves the database with one letter's words, so it is rebuilt with them all.
+        getApplicationContext().deleteDatabase(getString(R.string.database_name));
         quesList = db.getAllQuestions();
         // Shuffling once per launch gives each run a new question order and new wrong answers.
         Collections.shuffle(quesList);
