@@ -82,6 +82,8 @@ public class ListenLearnActivity extends Activity implements View.OnClickListene
                 });
             }
         });
+        // A review leaves the database with one letter's words, so it is rebuilt with them all.
+        getApplicationContext().deleteDatabase(getString(R.string.database_name));
         quesList = db.getAllQuestions(); // get questions and add to quesList
         // Each time the activity is created the list gets a new random order, and the loop then
         // repeats that order without reshuffling.
@@ -118,7 +120,7 @@ public class ListenLearnActivity extends Activity implements View.OnClickListene
             isPlaying = true;
             speakOut();
             Boolean pref_english_text = preferences.getBoolean("showEnglishText",true);
-            Boolean pref_definition_text = preferences.getBoolean("showDefinitionText",true);
+            Boolean pref_definition_text = preferences.getBoolean("showFrenchText",true);
 
             if(pref_english_text) textEnglish.setVisibility(View.VISIBLE);
             else textEnglish.setVisibility(View.INVISIBLE);
