@@ -70,7 +70,7 @@ public class ReviewLetterActivity extends Activity implements View.OnClickListen
         //UI
         title = findViewById(R.id.title);
         text = findViewById(R.id.text);
-        // The list must hold at least 10 words, or loadWords fails on the first page.
+        // A letter with fewer than 10 words shows them all on its one page.
         quesList = db.getAllQuestions();
 
         arrowLeft = findViewById(R.id.arrowLeft);
@@ -117,7 +117,7 @@ public class ReviewLetterActivity extends Activity implements View.OnClickListen
 
         // Each entry is a blank line, the word, then its definition, so the text starts with blank
         // lines.
-        for (int i = page; i < page + 10; i++) {
+        for (int i = page; i < page + 10 && i < quesList.size(); i++) {
             currentQ = quesList.get(i);
             word = word.concat("\n\n" + currentQ.getWORD() + "\n" + currentQ.getDEFINITION());
         }
