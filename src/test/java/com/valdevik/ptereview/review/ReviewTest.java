@@ -1,6 +1,7 @@
 package com.valdevik.ptereview.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class ReviewTest {
 
         review.findViewById(R.id.arrowLeft).performClick();
         assertEquals(first, words(review));
-        assertTrue(!shown(review, R.id.arrowLeft));
+        assertFalse(shown(review, R.id.arrowLeft));
     }
 
     @Test
@@ -94,20 +95,20 @@ public class ReviewTest {
         assertEquals(9, words.size());
         assertEquals("zany", words.get(0));
         assertEquals("zodiacal", words.get(8));
-        assertTrue(!shown(review, R.id.arrowLeft));
-        assertTrue(!shown(review, R.id.arrowRight));
+        assertFalse(shown(review, R.id.arrowLeft));
+        assertFalse(shown(review, R.id.arrowRight));
     }
 
     @Test
     public void theRightArrowStopsAtTheCodesBound() {
         // K has 21 words: the right arrow shows only while page < 21 - 20, so page 10 is the last.
         ReviewLetterActivity review = open("K");
-        assertTrue(!shown(review, R.id.arrowLeft));
+        assertFalse(shown(review, R.id.arrowLeft));
         assertTrue(shown(review, R.id.arrowRight));
         review.findViewById(R.id.arrowRight).performClick();
         List<String> last = words(review);
         assertEquals(10, last.size());
-        assertTrue(!shown(review, R.id.arrowRight));
+        assertFalse(shown(review, R.id.arrowRight));
         review.findViewById(R.id.arrowRight).performClick();
         assertEquals(last, words(review));
     }
