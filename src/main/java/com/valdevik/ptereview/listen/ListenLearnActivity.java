@@ -66,12 +66,12 @@ public class ListenLearnActivity extends Activity implements View.OnClickListene
                     // once the second phrase has been spoken, move on to the next question
                     @Override
                     public void onDone(String utteranceId) {
-                        // This fires when phrase "2" ends, before the trailing silent utterance
-                        // plays. Because speakOut uses QUEUE_ADD, the next phrases wait behind
-                        // that 5 second pause. The on-screen text changes now, so it shows the
-                        // next pair during the pause.
+                        // This fires on the engine's thread when phrase "2" ends, before the
+                        // trailing silent utterance plays. Because speakOut uses QUEUE_ADD, the
+                        // next phrases wait behind that 5 second pause. speakOut runs on the UI
+                        // thread, which owns the texts, so they show the next pair during the pause.
                         if (utteranceId.equals("2")) {
-                            speakOut();
+                            runOnUiThread(() -> speakOut());
                         }
                     }
 
@@ -179,5 +179,11 @@ public class ListenLearnActivity extends Activity implements View.OnClickListene
         isPlaying = false;
         startActivity(new Intent(this, MenuActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -64,6 +64,7 @@ public class splash_0_answer_incorrect extends Activity {
 
         loadTheme();
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.answer_2);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
         // 3000 ms is longer than the quiz's 1000 ms delay, so the next question is already set
@@ -71,6 +72,12 @@ public class splash_0_answer_incorrect extends Activity {
         new Handler().postDelayed(() -> { // Close after a 3 second delay
             finish();
         }, 3000);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("STRING_I_NEED", answer2.getText().toString());
     }
 
     private void loadTheme() {

@@ -88,9 +88,9 @@ public class ReviewLetterActivity extends Activity implements View.OnClickListen
         });
 
         arrowRight.setOnClickListener(v -> {
-            // Advancing is allowed only while page < size - 20. With 35 words, only pages 0 and 10
-            // are reachable.
-            if (page < quesList.size() - 20) {
+            // Advancing is allowed while a word lies past this page. With 35 words, pages 0, 10,
+            // 20 and 30 are reachable.
+            if (page < quesList.size() - 10) {
                 page += 10;
                 loadWords();
                 setArrowVisibility();
@@ -134,7 +134,7 @@ public class ReviewLetterActivity extends Activity implements View.OnClickListen
         }
         // Same bound as the right-arrow listener, so the arrow hides exactly when a tap would do
         // nothing.
-        if (page >= (quesList.size() - 20)) {
+        if (page >= (quesList.size() - 10)) {
             arrowRight.setVisibility(View.INVISIBLE);
         }
     }

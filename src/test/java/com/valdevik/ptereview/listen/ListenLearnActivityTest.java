@@ -1,12 +1,15 @@
 package com.valdevik.ptereview.listen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,6 +87,31 @@ public class ListenLearnActivityTest {
         assertEquals(View.VISIBLE, listen.findViewById(R.id.play).getVisibility());
         speech.getUtteranceProgressListener().onDone("2");
         assertEquals(4, speech.getSpokenTextList().size());
+    }
+
+    @Test
+    public void theEnginesThreadShowsTheNextPairOnTheMainThread() throws Exception {
+        ListenLearnActivity listen = open(null);
+        Question second = listen.quesList.get(1);
+        UtteranceProgressListener progress = speech.getUtteranceProgressListener();
+        // The host reports each phrase done on the main looper; those reports are dropped so that
+        // the screen can settle, and "2" is reported from another thread as a real engine does.
+        ShadowTextToSpeech.getLastTextToSpeechInstance().setOnUtteranceProgressListener(null);
+        listen.findViewById(R.id.play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Throwable[] thrown = new Throwable[1];
+        Thread engine = new Thread(() -> {
+            try {
+                progress.onDone("2");
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        engine.start();
+        engine.join();
+        assertNull(thrown[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(second.getWORD(), text(listen, R.id.textEnglish).getText().toString());
     }
 
     @Test

@@ -100,14 +100,17 @@ public class ReviewTest {
     }
 
     @Test
-    public void theRightArrowStopsAtTheCodesBound() {
-        // K has 21 words: the right arrow shows only while page < 21 - 20, so page 10 is the last.
+    public void theRightArrowReachesTheLastPage() {
+        // K has 21 words: pages 0, 10 and 20, the last holding one word.
         ReviewLetterActivity review = open("K");
         assertFalse(shown(review, R.id.arrowLeft));
         assertTrue(shown(review, R.id.arrowRight));
         review.findViewById(R.id.arrowRight).performClick();
+        assertEquals(10, words(review).size());
+        assertTrue(shown(review, R.id.arrowRight));
+        review.findViewById(R.id.arrowRight).performClick();
         List<String> last = words(review);
-        assertEquals(10, last.size());
+        assertEquals(1, last.size());
         assertFalse(shown(review, R.id.arrowRight));
         review.findViewById(R.id.arrowRight).performClick();
         assertEquals(last, words(review));
