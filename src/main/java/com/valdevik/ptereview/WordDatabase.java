@@ -3428,7 +3428,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         question = new Question("decagon", "a polygon with ten sides and ten angles");
         addQuestion(question);
 
-        question = new Question("decagram", "an si unit of mass equal to 101 grams");
+        question = new Question("decagram", "an si unit of mass equal to 10 grams");
         addQuestion(question);
 
         question = new Question("decalitre", "ten litres");
@@ -4808,7 +4808,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         question = new Question("dowry","the money,or goods a wife brings to her husband at marriage");
         addQuestion(question);
 
-        question = new Question("drachma","the currency of greece until 2001, with the symbol ?");
+        question = new Question("drachma","the currency of greece until 2001, with the symbol ₯");
         addQuestion(question);
 
         question = new Question("dragnet","a net dragged across the bottom of a body of water");
@@ -5066,7 +5066,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 				"very happy or proud, jubilant, in high spirits");
 		Question E56 = new Question(
 				"electrolysis",
-				"the passage of an electric"
+				"the passage of an electric "
 						+ "current through an electrolyte");
 		Question E57 = new Question(
 				"electrotype",
@@ -7061,7 +7061,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         addQuestion(i114);
         Question i115 = new Question("imprudent", "not prudent, wanting in prudence or discretion, indiscreet");
         addQuestion(i115);
-        Question i116 = new Question("impudent", "lacking discretion, incautious, rash");
+        Question i116 = new Question("impudent", "shamelessly bold, insolent, disrespectful");
         addQuestion(i116);
         Question i117 = new Question("impugn", "to challenge as false,cast doubt upon");
         addQuestion(i117);
@@ -7349,7 +7349,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         addQuestion(i251);
         Question i252 = new Question("inexpressible", "unable to be expressed");
         addQuestion(i252);
-        Question i253 = new Question("inextensible\n", "not capable of being extended");
+        Question i253 = new Question("inextensible", "not capable of being extended");
         addQuestion(i253);
         Question i254 = new Question("inextricable", "impossible to untie or disentangle");
         addQuestion(i254);
@@ -7410,7 +7410,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         // letter into other characters with no compile error.
         Question i281 = new Question("ingenue", "an innocent, naïve, wholesome girl or young woman");
         addQuestion(i281);
-        Question i282 = new Question("ingénue", "alternative spelling of ingénue");
+        Question i282 = new Question("ingénue", "alternative spelling of ingenue");
         addQuestion(i282);
         Question i283 = new Question("ingenuous", "naive and trusting");
         addQuestion(i283);
@@ -7480,7 +7480,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         addQuestion(i315);
         Question i316 = new Question("inroad", "an advance into enemy territory, an attempted invasion");
         addQuestion(i316);
-        Question i317 = new Question("insatiable", "a damaging or serious encroachment");
+        Question i317 = new Question("insatiable", "impossible to satisfy or fill");
         addQuestion(i317);
         Question i318 = new Question("inscribe", "to write or cut words onto something, to engrave");
         addQuestion(i318);
@@ -8342,7 +8342,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         addQuestion(luxuriate);
         Question luxurious= new Question("luxurious", "enjoying pleasures of luxury");
         addQuestion(luxurious);
-        Question lying= new Question("lying", "characterized by luxury, ministering or conducive to luxury");
+        Question lying= new Question("lying", "telling lies, untruthful");
         addQuestion(lying);
         Question lynch = new Question("lynch", "to execute without a proper trial, especially by hanging");
         addQuestion(lynch);
@@ -8953,11 +8953,10 @@ public class WordDatabase extends SQLiteOpenHelper {
         addQuestion(question);
         question = new Question("mundane" , "common, ordinary, banal, unimaginative");
         addQuestion(question);
-        // The trailing space makes this word a different string from "mundane" two lines above, so
-        // String.equals sees two distinct words. Trimmed, the 300 words here come down to 299
-        // distinct ones. This definition also uses a semicolon and a closing period, which the
-        // other definitions do not.
-        question = new Question("mundane " , "lacking interest or excitement; dull.");
+        // A second sense of "mundane", two lines above, so the 300 words here hold 299 distinct
+        // ones. This definition also uses a semicolon and a closing period, which the other
+        // definitions do not.
+        question = new Question("mundane" , "lacking interest or excitement; dull.");
         addQuestion(question);
         question = new Question("municipal" , "of a city which administers local government");
         addQuestion(question);
@@ -11990,6 +11989,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

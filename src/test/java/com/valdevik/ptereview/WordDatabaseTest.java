@@ -10,8 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,13 @@ public class WordDatabaseTest {
         Set<Character> initials = new HashSet<>();
         for (Question q : words) initials.add(q.getWORD().charAt(0));
         for (char c = 'a'; c <= 'z'; c++) assertTrue("no " + c, initials.contains(c));
+    }
+
+    @Test
+    public void insatiableAndImpudentHaveTheirOwnMeanings() {
+        Map<String, String> meanings = new HashMap<>();
+        for (Question q : new WordDatabase(context, "I").getAllQuestions()) meanings.put(q.getWORD(), q.getDEFINITION());
+        assertEquals("impossible to satisfy or fill", meanings.get("insatiable"));
+        assertEquals("shamelessly bold, insolent, disrespectful", meanings.get("impudent"));
     }
 }
