@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.valdevik.ptereview.listen.ListenLearnActivity;
 import com.valdevik.ptereview.quiz.QuizActivity;
@@ -54,7 +53,7 @@ public class MenuActivity extends Activity implements View.OnClickListener{
     private void loadTheme() {
         ThemeManager theme = new ThemeManager(getApplicationContext());
         theme.setLayout(layout);
-        theme.setTextColour((TextView) section_header.findViewById(R.id.app_name));
+        theme.setTextColour(section_header.findViewById(R.id.app_name));
         theme.setSettingsButton(button_settings);
         theme.setQuizButton(button_quiz);
         theme.setListenButton(button_listen);

@@ -22,9 +22,9 @@ public class ResultActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        layout = (RelativeLayout) findViewById(R.id.layout);
+        layout = findViewById(R.id.layout);
 
-        textResult = (TextView) findViewById(R.id.textResultNumber);
+        textResult = findViewById(R.id.textResultNumber);
 
         Intent i = getIntent();
         Bundle b = i.getExtras();
@@ -33,7 +33,7 @@ public class ResultActivity extends Activity {
 
         textResult.setText(text);
 
-        button_play_again = (Button) findViewById(R.id.button_play_again);
+        button_play_again = findViewById(R.id.button_play_again);
         button_play_again.setOnClickListener(view -> {
             // Starts a fresh quiz, which reshuffles the questions.
             Intent intent = new Intent(ResultActivity.this, QuizActivity.class);

@@ -54,8 +54,8 @@ public class splash_0_answer_correct extends Activity {
         answer2.setText("" + string);
 
         Drawable animationDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.answer_1, null);
-        View image = findViewById(R.id.image);
-        ((ImageView) image).setImageDrawable(animationDrawable);
+        ImageView image = findViewById(R.id.image);
+        image.setImageDrawable(animationDrawable);
 
         answer1.setVisibility(View.VISIBLE);
         answer2.setVisibility(View.VISIBLE);

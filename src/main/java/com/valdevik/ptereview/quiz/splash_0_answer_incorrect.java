@@ -55,8 +55,8 @@ public class splash_0_answer_incorrect extends Activity {
         answer2.setText("" + string);
 
         Drawable animationDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.answer_2, null);
-        View image = findViewById(R.id.image);
-        ((ImageView) image).setImageDrawable(animationDrawable);
+        ImageView image = findViewById(R.id.image);
+        image.setImageDrawable(animationDrawable);
 
         answer1.setVisibility(View.VISIBLE);
         answer2.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ public class MenuReviewActivity extends Activity {
         // This preferences file, named after the package, is where "theme" is read.
         preferences = getSharedPreferences(this.getPackageName(), Context.MODE_PRIVATE);
 
-        layout = (RelativeLayout) findViewById(R.id.layout);
+        layout = findViewById(R.id.layout);
 
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
