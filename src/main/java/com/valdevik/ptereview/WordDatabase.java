@@ -162,11 +162,11 @@ public class WordDatabase extends SQLiteOpenHelper {
             }
         } else {
             // With no letter filter, every letter is loaded, from A through Z.
-            addQuestion();
+            addAllQuestions();
         }
     }
 
-    private void addQuestion() {
+    private void addAllQuestions() {
         AddQuestionsA();
         AddQuestionsB();
         AddQuestionsC();
@@ -11951,11 +11951,11 @@ public class WordDatabase extends SQLiteOpenHelper {
         // simply missing from the table. Each call adds a new row, so running a batch twice stores
         // each word twice unless the table rejects repeats.
         ContentValues values = new ContentValues();
-        values.put("word", quest.getWORD()); // Word
-        values.put("definition", quest.getDEFINITION()); // Definition
+        values.put(KEY_WORD, quest.getWORD()); // Word
+        values.put(KEY_DEFINITION, quest.getDEFINITION()); // Definition
 
         // Inserting Row
-        dbase.insert("quest", null, values);
+        dbase.insert(TABLE_QUEST, null, values);
     }
 
     // Getting All Questions
