@@ -27,10 +27,10 @@ import com.google.android.gms.ads.AdView;
 public class SettingsActivity extends Activity {
     SharedPreferences preferences;
     int textColour;
-    RadioButton english, french, themeLight, themeDark, themeIsland, themeSpace, themeClouds, themeBloom, themeMarble, themeSunset;
+    RadioButton english, definition, themeLight, themeDark, themeIsland, themeSpace, themeClouds, themeBloom, themeMarble, themeSunset;
     RelativeLayout layout;
     TextView app_name, direction, text, theme;
-    SwitchCompat textE, textF;
+    SwitchCompat textEnglish, textDefinition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +49,9 @@ public class SettingsActivity extends Activity {
         text = findViewById(R.id.text);
         theme = findViewById(R.id.theme);
         english = findViewById(R.id.radioE2F);
-        french = findViewById(R.id.radioF2E);
-        textE = findViewById(R.id.switchE);
-        textF = findViewById(R.id.switchF);
+        definition = findViewById(R.id.radioF2E);
+        textEnglish = findViewById(R.id.switchE);
+        textDefinition = findViewById(R.id.switchF);
         themeLight = findViewById(R.id.themeLight);
         themeDark = findViewById(R.id.themeDark);
         themeIsland = findViewById(R.id.themeIsland);
@@ -67,14 +67,14 @@ public class SettingsActivity extends Activity {
 
         // select the radiobutton according to previous preferences
         if(preferences.getBoolean("englishFirst", true)) english.setChecked(true);
-        else french.setChecked(true);
+        else definition.setChecked(true);
 
         // select switch values according to previous preferences
-        if(preferences.getBoolean("showEnglishText", true)) textE.setChecked(true);
-        else textE.setChecked(false);
+        if(preferences.getBoolean("showEnglishText", true)) textEnglish.setChecked(true);
+        else textEnglish.setChecked(false);
 
-        if(preferences.getBoolean("showFrenchText", true)) textF.setChecked(true);
-        else textF.setChecked(false);
+        if(preferences.getBoolean("showFrenchText", true)) textDefinition.setChecked(true);
+        else textDefinition.setChecked(false);
 
         // Theme numbers 1 to 8 must match the ones written by the theme listener and read in
         // setTheme. An unknown value leaves no theme button checked.
@@ -119,7 +119,7 @@ public class SettingsActivity extends Activity {
         });
 
         // switches events
-        textE.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        textEnglish.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton switchButton, boolean check) {
                 // The switch state is stored as is, with no confirm step.
@@ -129,7 +129,7 @@ public class SettingsActivity extends Activity {
             }
         });
 
-        textF.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        textDefinition.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton switchButton, boolean check) {
                 SharedPreferences.Editor editor = preferences.edit();
@@ -226,8 +226,8 @@ public class SettingsActivity extends Activity {
                 english.setButtonTintList(enabledLight);
                 // invalidate() makes each button redraw with its new tint straight away.
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -250,8 +250,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.darkText;
                 english.setButtonTintList(enabledDark);
                 english.invalidate();
-                french.setButtonTintList(enabledDark);
-                french.invalidate();
+                definition.setButtonTintList(enabledDark);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledDark);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledDark);
@@ -275,8 +275,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.islandText;
                 english.setButtonTintList(enabledLight);
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -300,8 +300,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.spaceText;
                 english.setButtonTintList(enabledDark);
                 english.invalidate();
-                french.setButtonTintList(enabledDark);
-                french.invalidate();
+                definition.setButtonTintList(enabledDark);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledDark);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledDark);
@@ -325,8 +325,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.cloudsText;
                 english.setButtonTintList(enabledLight);
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -350,8 +350,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.bloomText;
                 english.setButtonTintList(enabledLight);
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -375,8 +375,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.marbleText;
                 english.setButtonTintList(enabledLight);
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -400,8 +400,8 @@ public class SettingsActivity extends Activity {
                 textColour = R.color.sunsetText;
                 english.setButtonTintList(enabledLight);
                 english.invalidate();
-                french.setButtonTintList(enabledLight);
-                french.invalidate();
+                definition.setButtonTintList(enabledLight);
+                definition.invalidate();
                 themeLight.setButtonTintList(enabledLight);
                 themeLight.invalidate();
                 themeDark.setButtonTintList(enabledLight);
@@ -432,9 +432,9 @@ public class SettingsActivity extends Activity {
         text.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
         theme.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
         english.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
-        french.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
-        textE.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
-        textF.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
+        definition.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
+        textEnglish.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
+        textDefinition.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
         themeLight.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
         themeDark.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));
         themeIsland.setTextColor(ContextCompat.getColor(getApplicationContext(), textColour));

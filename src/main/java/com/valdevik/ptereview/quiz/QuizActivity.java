@@ -179,10 +179,10 @@ public class QuizActivity extends Activity {
             String score_s = getString(R.string.score_1) + score + getString(R.string.score_2);
             scored.setText(score_s);
 
-            Intent tohome= new Intent(QuizActivity.this, splash_0_answer_correct.class);
+            Intent tocorrect= new Intent(QuizActivity.this, splash_0_answer_correct.class);
             // The key "STRING_I_NEED" must match the one both feedback activities read.
-            tohome.putExtra("STRING_I_NEED", currentQ.getDEFINITION());
-            startActivity(tohome);
+            tocorrect.putExtra("STRING_I_NEED", currentQ.getDEFINITION());
+            startActivity(tocorrect);
 
         } else {
             Intent toerror = new Intent(QuizActivity.this, splash_0_answer_incorrect.class);

@@ -29,19 +29,19 @@ public class splash_0_answer_incorrect extends Activity {
         setContentView(R.layout.activity_splash);
         layout = findViewById(R.id.layout);
 
-        // Holds the definition to display. With no extras it is null, and "" + string then shows
-        // the text "null".
-        String string;
+        // Holds the definition to display. With no extras it is null, and "" + definition then
+        // shows the text "null".
+        String definition;
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                string = null;
+                definition = null;
             } else {
-                string = extras.getString("STRING_I_NEED");
+                definition = extras.getString("STRING_I_NEED");
             }
         } else {
             // On recreation the value is read from the saved state under the same key.
-            string = (String) savedInstanceState.getSerializable("STRING_I_NEED");
+            definition = savedInstanceState.getString("STRING_I_NEED");
         }
 
         title = findViewById(R.id.title);
@@ -52,7 +52,7 @@ public class splash_0_answer_incorrect extends Activity {
         answer1.setText(R.string.correct);
 
         answer2 = findViewById(R.id.answer2);
-        answer2.setText("" + string);
+        answer2.setText("" + definition);
 
         Drawable animationDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.answer_2, null);
         ImageView image = findViewById(R.id.image);
