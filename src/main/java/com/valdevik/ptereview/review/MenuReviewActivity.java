@@ -55,7 +55,7 @@ public class MenuReviewActivity extends Activity {
 
         listAlphabet = findViewById(R.id.alphabet);
 
-        // Light themes (2 and 4) use the light list item, the others the dark one
+        // The dark themes (2 and 4) use the light list item, the others the dark one
         ArrayAdapter stringArrayAdapter;
         // An unset theme reads as 1 and so takes the dark item layout.
         if (preferences.getInt("theme", 1) == 2 || preferences.getInt("theme", 1) == 4) {
@@ -68,8 +68,8 @@ public class MenuReviewActivity extends Activity {
         } else {
             stringArrayAdapter = new ArrayAdapter<>(this, R.layout.section_list_item_dark, R.id.textView, alphabetLetters);
 
-            // Light divider on the dark item layout, matching the dark text colour used in the
-            // other branch.
+            // Dark divider (lightText, the light theme's text colour) with the dark item layout,
+            // where the other branch uses darkText.
             listAlphabet.setDivider(new ColorDrawable(getResources().getColor(R.color.lightText)));
             listAlphabet.setDividerHeight(2);
         }
